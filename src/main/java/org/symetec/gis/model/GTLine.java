@@ -48,11 +48,10 @@ public final class GTLine implements Serializable
 
 	public void setEndPoint(final GTCoordPoint endPoint)
 	{
-		if (this.coordinatesList.size() > 0)
+		if (this.coordinatesList.size() > 1)
 		{
-			// Adding at index size appends, so both branches add a new end without replacing the
-			// old one.
-			this.coordinatesList.add(this.coordinatesList.size(), endPoint);
+			// Replaces the current end; the one point of a shorter line stays as its start.
+			this.coordinatesList.set(this.coordinatesList.size() - 1, endPoint);
 		}
 		else
 		{

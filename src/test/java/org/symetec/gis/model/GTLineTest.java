@@ -27,14 +27,14 @@ public class GTLineTest
 		line.addPoint(c);
 		line.setStartPoint(s);
 		line.setEndPoint(e);
-		assertEquals(Arrays.asList(s, a, b, c, e), line.getCoordinatesList());
+		assertEquals(Arrays.asList(s, a, b, e), line.getCoordinatesList());
 		assertSame(s, line.getStartPoint());
 		assertSame(e, line.getEndPoint());
-		assertEquals(Arrays.asList(s, a, b, c, e).toString(), line.toString());
+		assertEquals(Arrays.asList(s, a, b, e).toString(), line.toString());
 		final GTLine empty = new GTLine();
 		empty.setEndPoint(a);
-		assertSame(a, empty.getStartPoint());
-		assertSame(a, empty.getEndPoint());
+		empty.setEndPoint(b);
+		assertEquals(Arrays.asList(a, b), empty.getCoordinatesList());
 	}
 
 	@Test
